@@ -82,21 +82,28 @@ public class AppConfigTest {
         assertEquals("pub-1", adMob.publisher_id);
         assertEquals("b-1", adMob.banner_id);
         assertEquals("", adMob.native_id);
-        assertEquals("n-2", read("ad_manager", AdManager.class).native_id);
-        assertEquals("", read("ad_manager", AdManager.class).app_open_id);
-        assertEquals("i-3", read("applovin_max", AppLovinMax.class).interstitial_id);
-        assertEquals("", read("applovin_max", AppLovinMax.class).banner_id);
-        assertEquals("z-4", read("applovin_discovery", AppLovinDiscovery.class).mrec_zone_id);
-        assertEquals("", read("applovin_discovery", AppLovinDiscovery.class).banner_zone_id);
-        assertEquals("b-5", read("facebook", Facebook.class).banner_id);
-        assertEquals("", read("facebook", Facebook.class).native_id);
-        assertEquals("k-6", read("ironsource", IronSource.class).app_key);
-        assertEquals("", read("ironsource", IronSource.class).interstitial_id);
+        AdManager adManager = read("ad_manager", AdManager.class);
+        assertEquals("n-2", adManager.native_id);
+        assertEquals("", adManager.app_open_id);
+        AppLovinMax max = read("applovin_max", AppLovinMax.class);
+        assertEquals("i-3", max.interstitial_id);
+        assertEquals("", max.banner_id);
+        AppLovinDiscovery discovery = read("applovin_discovery", AppLovinDiscovery.class);
+        assertEquals("z-4", discovery.mrec_zone_id);
+        assertEquals("", discovery.banner_zone_id);
+        Facebook facebook = read("facebook", Facebook.class);
+        assertEquals("b-5", facebook.banner_id);
+        assertEquals("", facebook.native_id);
+        IronSource ironSource = read("ironsource", IronSource.class);
+        assertEquals("k-6", ironSource.app_key);
+        assertEquals("", ironSource.interstitial_id);
         assertEquals("a-7", read("startapp", StartApp.class).app_id);
-        assertEquals("g-8", read("unity", Unity.class).game_id);
-        assertEquals("", read("unity", Unity.class).banner_id);
-        assertEquals("o-9", read("wortise", Wortise.class).app_open_id);
-        assertEquals("", read("wortise", Wortise.class).app_id);
+        Unity unity = read("unity", Unity.class);
+        assertEquals("g-8", unity.game_id);
+        assertEquals("", unity.banner_id);
+        Wortise wortise = read("wortise", Wortise.class);
+        assertEquals("o-9", wortise.app_open_id);
+        assertEquals("", wortise.app_id);
     }
 
 }
